@@ -1,0 +1,56 @@
+package net.mcreator.descendtoascend.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.descendtoascend.ElementsDescendtoAscend;
+import net.mcreator.descendtoascend.creativetab.TabWeNeedToGoDeeper;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe item.
+ */
+@ElementsDescendtoAscend.ModElement.Tag
+public class ItemBlazingpickaxe extends ElementsDescendtoAscend.ModElement {
+	@GameRegistry.ObjectHolder("descendtoascend:blazingpickaxe")
+	public static final Item block = null;
+
+	public ItemBlazingpickaxe(ElementsDescendtoAscend instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		// The material and the pickaxe are built each time the supplier runs, not when
+		// initElements is called.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLAZINGPICKAXE", 3, 1561, 10f, 1f, 10)) {
+			{
+				// An instance initializer runs after the ItemPickaxe constructor returns, so this
+				// assignment wins over any value it set.
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned; the 3 stored as the value is never read.
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("blazingpickaxe").setRegistryName("blazingpickaxe")).func_77637_a(TabWeNeedToGoDeeper.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("descendtoascend:blazingpickaxe", "inventory"));
+	}
+}

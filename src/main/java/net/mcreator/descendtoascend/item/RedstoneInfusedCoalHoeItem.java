@@ -1,0 +1,57 @@
+package net.mcreator.descendtoascend.item;
+
+import net.mcreator.descendtoascend.DescendtoascendModElements;
+import net.mcreator.descendtoascend.itemgroup.WeNeedToGoDeeperItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DescendtoascendModElements.ModElement.Tag
+public class RedstoneInfusedCoalHoeItem extends DescendtoascendModElements.ModElement {
+	/**
+	 * Forge injects this once "redstoneinfusedcoalhoe" is registered, and it stays null before
+	 * that.
+	 */
+	@ObjectHolder("descendtoascend:redstoneinfusedcoalhoe")
+	public static final Item block = null;
+	public RedstoneInfusedCoalHoeItem(DescendtoascendModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier matches the axe, pickaxe and shovel of this set except the third value, 4f
+		// instead of 3f. It also passes int 0 after the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 69;
+			}
+
+			// CoalredstoneItem.block is read on each call, so this sees the injected item rather
+			// than the load-time null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CoalredstoneItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(WeNeedToGoDeeperItemGroup.tab)) {
+		}.setRegistryName("redstoneinfusedcoalhoe"));
+	}
+}

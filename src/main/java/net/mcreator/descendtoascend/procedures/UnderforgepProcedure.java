@@ -1,0 +1,2635 @@
+package net.mcreator.descendtoascend.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.descendtoascend.DescendtoascendMod;
+import net.mcreator.descendtoascend.DescendtoascendModElements;
+import net.mcreator.descendtoascend.block.AllaniteblockBlock;
+import net.mcreator.descendtoascend.block.AnthraciteblockBlock;
+import net.mcreator.descendtoascend.block.CornelianblockBlock;
+import net.mcreator.descendtoascend.block.EthereumblockBlock;
+import net.mcreator.descendtoascend.block.FieriumblockBlock;
+import net.mcreator.descendtoascend.block.MalachiteblockBlock;
+import net.mcreator.descendtoascend.block.MoonstoneblockBlock;
+import net.mcreator.descendtoascend.block.OrpimentblockBlock;
+import net.mcreator.descendtoascend.block.RhodoniteblockBlock;
+import net.mcreator.descendtoascend.block.SolariblockBlock;
+import net.mcreator.descendtoascend.item.Allanite123AxeItem;
+import net.mcreator.descendtoascend.item.Allanite123HoeItem;
+import net.mcreator.descendtoascend.item.Allanite123PickaxeItem;
+import net.mcreator.descendtoascend.item.Allanite123ShovelItem;
+import net.mcreator.descendtoascend.item.Allanite123SwordItem;
+import net.mcreator.descendtoascend.item.AnthraciteaxeItem;
+import net.mcreator.descendtoascend.item.AnthracitehoeItem;
+import net.mcreator.descendtoascend.item.AnthracitepickaxeItem;
+import net.mcreator.descendtoascend.item.AnthraciteshovelItem;
+import net.mcreator.descendtoascend.item.AnthraciteswordItem;
+import net.mcreator.descendtoascend.item.CorneliansetAxeItem;
+import net.mcreator.descendtoascend.item.CorneliansetHoeItem;
+import net.mcreator.descendtoascend.item.CorneliansetPickaxeItem;
+import net.mcreator.descendtoascend.item.CorneliansetShovelItem;
+import net.mcreator.descendtoascend.item.CorneliansetSwordItem;
+import net.mcreator.descendtoascend.item.Ethereum1setAxeItem;
+import net.mcreator.descendtoascend.item.Ethereum1setHoeItem;
+import net.mcreator.descendtoascend.item.Ethereum1setPickaxeItem;
+import net.mcreator.descendtoascend.item.Ethereum1setShovelItem;
+import net.mcreator.descendtoascend.item.Ethereum1setSwordItem;
+import net.mcreator.descendtoascend.item.Fierium123AxeItem;
+import net.mcreator.descendtoascend.item.Fierium123HoeItem;
+import net.mcreator.descendtoascend.item.Fierium123PickaxeItem;
+import net.mcreator.descendtoascend.item.Fierium123ShovelItem;
+import net.mcreator.descendtoascend.item.Fierium123SwordItem;
+import net.mcreator.descendtoascend.item.MalachitesetAxeItem;
+import net.mcreator.descendtoascend.item.MalachitesetHoeItem;
+import net.mcreator.descendtoascend.item.MalachitesetPickaxeItem;
+import net.mcreator.descendtoascend.item.MalachitesetShovelItem;
+import net.mcreator.descendtoascend.item.MalachitesetSwordItem;
+import net.mcreator.descendtoascend.item.Moonstone123AxeItem;
+import net.mcreator.descendtoascend.item.Moonstone123HoeItem;
+import net.mcreator.descendtoascend.item.Moonstone123PickaxeItem;
+import net.mcreator.descendtoascend.item.Moonstone123ShovelItem;
+import net.mcreator.descendtoascend.item.Moonstone123SwordItem;
+import net.mcreator.descendtoascend.item.Orpiment123AxeItem;
+import net.mcreator.descendtoascend.item.Orpiment123HoeItem;
+import net.mcreator.descendtoascend.item.Orpiment123PickaxeItem;
+import net.mcreator.descendtoascend.item.Orpiment123ShovelItem;
+import net.mcreator.descendtoascend.item.Orpiment123SwordItem;
+import net.mcreator.descendtoascend.item.RedstoneInfusedCoalAxeItem;
+import net.mcreator.descendtoascend.item.RedstoneInfusedCoalHoeItem;
+import net.mcreator.descendtoascend.item.RedstoneInfusedCoalPickaxeItem;
+import net.mcreator.descendtoascend.item.RedstoneInfusedCoalShovelItem;
+import net.mcreator.descendtoascend.item.RedstoneInfusedCoalSwordItem;
+import net.mcreator.descendtoascend.item.Rhodonite123AxeItem;
+import net.mcreator.descendtoascend.item.Rhodonite123HoeItem;
+import net.mcreator.descendtoascend.item.Rhodonite123PickaxeItem;
+import net.mcreator.descendtoascend.item.Rhodonite123ShovelItem;
+import net.mcreator.descendtoascend.item.Rhodonite123SwordItem;
+import net.mcreator.descendtoascend.item.Solari123AxeItem;
+import net.mcreator.descendtoascend.item.Solari123HoeItem;
+import net.mcreator.descendtoascend.item.Solari123PickaxeItem;
+import net.mcreator.descendtoascend.item.Solari123ShovelItem;
+import net.mcreator.descendtoascend.item.Solari123SwordItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Pairs five redstone-infused coal tool kinds with ten gem blocks, giving fifty fixed recipes.
+ * They are checked in a fixed order: block group by block group, and within each group sword,
+ * pickaxe, axe, shovel, hoe.
+ */
+@DescendtoascendModElements.ModElement.Tag
+public class UnderforgepProcedure extends DescendtoascendModElements.ModElement {
+	public UnderforgepProcedure(DescendtoascendModElements instance) {
+		super(instance, 221);
+	}
+
+	/**
+	 * The map needs "entity" (an Entity), "x", "y" and "z" (Integer or Double) and "world" (an
+	 * IWorld). If any is missing or null the method returns at once, and it returns without effect
+	 * when the position holds no item-handler inventory.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a key mapped to null both end the call, but only a missing key is
+		// logged. For example, a map holding "entity" -> null returns here with no warning. Checks
+		// stop at the first failure, so at most one warning is logged per call even when several
+		// keys are missing.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DescendtoascendMod.LOGGER.warn("Failed to load dependency entity for procedure Underforgep!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DescendtoascendMod.LOGGER.warn("Failed to load dependency x for procedure Underforgep!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DescendtoascendMod.LOGGER.warn("Failed to load dependency y for procedure Underforgep!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DescendtoascendMod.LOGGER.warn("Failed to load dependency z for procedure Underforgep!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DescendtoascendMod.LOGGER.warn("Failed to load dependency world for procedure Underforgep!");
+			return;
+		}
+		// This cast is not guarded: a value that is not an Entity throws ClassCastException here.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only Integer and Double are accepted for x, y and z. An Integer 5 widens to 5.0 and a
+		// Double passes through, but a Float, Long or Short in the map makes the (double) cast
+		// throw ClassCastException. The same holds for y and z.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// This cast is not guarded either: a value that is not an IWorld throws
+		// ClassCastException.
+		IWorld world = (IWorld) dependencies.get("world");
+		// Each recipe: a redstone-infused coal tool in slot 0 and a gem block in slot 1 give the matching gem tool
+		if (new Object() {
+			// Reads slot sltid of the inventory at pos without changing it. Every check below
+			// builds this same helper inline. Only slots 0 and 1 are ever read, so the inventory
+			// at the position is expected to have at least two slots.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				// This starts as the empty stack, which is also what comes back when there is no
+				// tile entity or it has no item handler. The empty stack's item is air, which
+				// matches none of the coal tools, so a position without an inventory runs no
+				// recipe. An AtomicReference holds the result because the lambda below cannot
+				// assign a local variable.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				// The tile entity is looked up on every read rather than cached, so each read
+				// reflects the world at that moment.
+				TileEntity _ent = world.func_175625_s(pos);
+				// With no tile entity at pos, the empty default is returned.
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						// A copy is stored, so reading a slot for the comparison never alters the
+						// stack the inventory holds.
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					// This is reached only when slot 0 matched, because && short-circuits. Items
+					// are compared with ==, which works because each registered Item is one shared
+					// instance. Count, damage and tags of either stack are ignored, so a worn or
+					// enchanted coal tool qualifies, and so does a stack of several blocks.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						OrpimentblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				// Each step looks up the tile entity again. If it is gone, this step is skipped
+				// and the next one still runs.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					// The handler step runs only when the item-handler capability is present at
+					// this position.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$0(capability));
+				}
+			}
+			{
+				// Slot 1 is handled after slot 0, in its own lookup of the same position.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+				}
+			}
+			// Only a player receives the tool. The two slot steps above run before this test,
+			// whatever the entity type.
+			if (entity instanceof PlayerEntity) {
+				// This is a new stack, so nothing from the coal tool in slot 0, such as damage or
+				// enchantments, carries over to the result.
+				ItemStack _setstack = new ItemStack(Orpiment123SwordItem.block, (int) (1));
+				// The count is fixed at one, however many blocks sit in slot 1.
+				_setstack.func_190920_e((int) 1);
+				// Forge's helper inserts into the player's inventory and drops whatever does not
+				// fit into the world at the player. A full inventory therefore still yields the
+				// tool, as a dropped item.
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// This check is not an else branch of the sword check above, so it runs on every call. It
+		// reads both slots afresh, which means it sees the inventory as left by any branch that
+		// already fired, and so does every later check. Recipe: a coal pickaxe with the orpiment
+		// block gives Orpiment123PickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						OrpimentblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$2(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$3(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Orpiment123PickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the orpiment block gives Orpiment123AxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						OrpimentblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Orpiment123AxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the orpiment block gives Orpiment123ShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						OrpimentblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$6(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$7(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Orpiment123ShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the orpiment block gives Orpiment123HoeItem. This is the last orpiment
+		// recipe.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						OrpimentblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$8(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$9(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Orpiment123HoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The malachite group uses the same five tool kinds in the same order. A coal sword with
+		// the malachite block gives MalachitesetSwordItem; results in this group use the "set"
+		// names.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MalachiteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$10(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$11(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MalachitesetSwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the malachite block gives MalachitesetPickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MalachiteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$12(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MalachitesetPickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the malachite block gives MalachitesetAxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MalachiteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$15(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MalachitesetAxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the malachite block gives MalachitesetShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MalachiteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$16(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MalachitesetShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the malachite block gives MalachitesetHoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MalachiteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$18(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$19(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MalachitesetHoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The fierium group starts here. A coal sword with the fierium block gives
+		// Fierium123SwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						FieriumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$20(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$21(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Fierium123SwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the fierium block gives Fierium123PickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						FieriumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$23(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Fierium123PickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the fierium block gives Fierium123AxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						FieriumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$24(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Fierium123AxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the fierium block gives Fierium123ShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						FieriumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$27(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Fierium123ShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the fierium block gives Fierium123HoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						FieriumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$28(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Fierium123HoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The moonstone group starts here. A coal sword with the moonstone block gives
+		// Moonstone123SwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MoonstoneblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$31(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Moonstone123SwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the moonstone block gives Moonstone123PickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MoonstoneblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$32(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$33(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Moonstone123PickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the moonstone block gives Moonstone123AxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MoonstoneblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$35(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Moonstone123AxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the moonstone block gives Moonstone123ShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MoonstoneblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$36(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Moonstone123ShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the moonstone block gives Moonstone123HoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						MoonstoneblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$39(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Moonstone123HoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The solari group starts here. A coal sword with the solari block gives
+		// Solari123SwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						SolariblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$40(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Solari123SwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the solari block gives Solari123PickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						SolariblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$42(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$43(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Solari123PickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the solari block gives Solari123AxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						SolariblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$44(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$45(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Solari123AxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the solari block gives Solari123ShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						SolariblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$47(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Solari123ShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the solari block gives Solari123HoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						SolariblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$48(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Solari123HoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The rhodonite group starts here. A coal sword with the rhodonite block gives
+		// Rhodonite123SwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						RhodoniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rhodonite123SwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the rhodonite block gives Rhodonite123PickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						RhodoniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$52(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rhodonite123PickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the rhodonite block gives Rhodonite123AxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						RhodoniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$54(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$55(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rhodonite123AxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the rhodonite block gives Rhodonite123ShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						RhodoniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$56(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$57(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rhodonite123ShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the rhodonite block gives Rhodonite123HoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						RhodoniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$58(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$59(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Rhodonite123HoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The ethereum group starts here; its results use the "Ethereum1set" names. A coal sword
+		// with the ethereum block gives Ethereum1setSwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						EthereumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$60(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$61(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Ethereum1setSwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the ethereum block gives Ethereum1setPickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						EthereumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$62(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$63(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Ethereum1setPickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the ethereum block gives Ethereum1setAxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						EthereumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$64(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$65(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Ethereum1setAxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the ethereum block gives Ethereum1setShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						EthereumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$66(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$67(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Ethereum1setShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the ethereum block gives Ethereum1setHoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						EthereumblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$68(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$69(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Ethereum1setHoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The allanite group starts here. A coal sword with the allanite block gives
+		// Allanite123SwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AllaniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$70(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$71(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Allanite123SwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the allanite block gives Allanite123PickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AllaniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$72(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$73(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Allanite123PickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the allanite block gives Allanite123AxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AllaniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$74(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$75(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Allanite123AxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the allanite block gives Allanite123ShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AllaniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$76(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$77(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Allanite123ShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the allanite block gives Allanite123HoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AllaniteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$78(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$79(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Allanite123HoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The anthracite group starts here; its results use lower-case tool names. A coal sword
+		// with the anthracite block gives AnthraciteswordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AnthraciteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$80(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$81(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(AnthraciteswordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the anthracite block gives AnthracitepickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AnthraciteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$82(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$83(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(AnthracitepickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the anthracite block gives AnthraciteaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AnthraciteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$84(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$85(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(AnthraciteaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the anthracite block gives AnthraciteshovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AnthraciteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$86(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$87(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(AnthraciteshovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the anthracite block gives AnthracitehoeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						AnthraciteblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$88(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$89(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(AnthracitehoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// The cornelian group starts here. A coal sword with the cornelian block gives
+		// CorneliansetSwordItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalSwordItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						CornelianblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$90(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$91(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(CorneliansetSwordItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal pickaxe with the cornelian block gives CorneliansetPickaxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalPickaxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						CornelianblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$92(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$93(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(CorneliansetPickaxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal axe with the cornelian block gives CorneliansetAxeItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalAxeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						CornelianblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$94(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$95(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(CorneliansetAxeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal shovel with the cornelian block gives CorneliansetShovelItem.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalShovelItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						CornelianblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$96(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$97(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(CorneliansetShovelItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+		// A coal hoe with the cornelian block gives CorneliansetHoeItem. This is the last check,
+		// and the method returns without telling the caller whether any recipe fired.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+						_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
+				RedstoneInfusedCoalHoeItem.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_capability -> {
+								_retval.set(_capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
+						CornelianblockBlock.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$98(capability));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$99(capability));
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(CorneliansetHoeItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			}
+		}
+	}
+}
