@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's BlockItem: the item form of a block.
+package net.minecraft.item;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	public void addToBlockToItemMap(Map<Block, Item> blockToItemMap, Item item) {
+		blockToItemMap.put(block, item);
+	}
+}
