@@ -1,0 +1,35 @@
+package net.mcreator.descendtoascend.block;
+
+import net.mcreator.descendtoascend.DescendtoascendModElements;
+import net.mcreator.descendtoascend.itemgroup.WeNeedToGoDeeperItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DescendtoascendModElements.ModElement.Tag
+public class EthereumblockBlock extends DescendtoascendModElements.ModElement {
+	@ObjectHolder("descendtoascend:ethereumblock")
+	public static final Block block = null;
+
+	public EthereumblockBlock(DescendtoascendModElements instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WeNeedToGoDeeperItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(120f, 6000f).func_235838_a_(s -> 0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ethereumblock");
+		}
+	}
+}

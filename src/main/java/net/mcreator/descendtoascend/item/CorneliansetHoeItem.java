@@ -1,0 +1,50 @@
+package net.mcreator.descendtoascend.item;
+
+import net.mcreator.descendtoascend.DescendtoascendModElements;
+import net.mcreator.descendtoascend.itemgroup.WeNeedToGoDeeperItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DescendtoascendModElements.ModElement.Tag
+public class CorneliansetHoeItem extends DescendtoascendModElements.ModElement {
+	@ObjectHolder("descendtoascend:corneliansethoe")
+	public static final Item block = null;
+
+	public CorneliansetHoeItem(DescendtoascendModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Cornelian1Item.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(WeNeedToGoDeeperItemGroup.tab)) {
+		}.setRegistryName("corneliansethoe"));
+	}
+}

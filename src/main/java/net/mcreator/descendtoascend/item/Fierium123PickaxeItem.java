@@ -1,0 +1,50 @@
+package net.mcreator.descendtoascend.item;
+
+import net.mcreator.descendtoascend.DescendtoascendModElements;
+import net.mcreator.descendtoascend.itemgroup.WeNeedToGoDeeperItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DescendtoascendModElements.ModElement.Tag
+public class Fierium123PickaxeItem extends DescendtoascendModElements.ModElement {
+	@ObjectHolder("descendtoascend:fierium123pickaxe")
+	public static final Item block = null;
+
+	public Fierium123PickaxeItem(DescendtoascendModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Fierium1Item.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(WeNeedToGoDeeperItemGroup.tab)) {
+		}.setRegistryName("fierium123pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.descendtoascend.item;
+
+import net.mcreator.descendtoascend.DescendtoascendModElements;
+import net.mcreator.descendtoascend.itemgroup.WeNeedToGoDeeperItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single shovel whose registry name matches the ObjectHolder path.
+ */
+@DescendtoascendModElements.ModElement.Tag
+public class Fierium123ShovelItem extends DescendtoascendModElements.ModElement {
+	@ObjectHolder("descendtoascend:fierium123shovel")
+	public static final Item block = null;
+
+	public Fierium123ShovelItem(DescendtoascendModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 7, 1000 uses, mining speed 20, damage bonus 6, enchantability 46. The
+		// attack speed is -3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Fierium1Item.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WeNeedToGoDeeperItemGroup.tab)) {
+		}.setRegistryName("fierium123shovel"));
+	}
+}
