@@ -77,6 +77,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -2630,6 +2632,1132 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
+		}
+	}
+
+	// Private helper methods that each take one item from a chosen slot (slot 0 or slot 1)
+	// of an item handler.
+	/**
+	 * Acts on slot 1. Every odd-numbered method in this class has this same body, and every
+	 * even-numbered one has the same body for slot 0.
+	 */
+	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+		// Only a modifiable handler can take the result back, because plain IItemHandler has no
+		// setStackInSlot. Any other handler is left as it was, and the call does nothing.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The same index, 1, is read here and written below, so the result always goes back
+			// into the slot it came from.
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			// The amount is 1 in every method of this class, whatever the slot holds.
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Slot-0 counterpart of the method above. The guard, the steps and the fixed amount of 1 are
+	 * the same.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		// A handler that is not modifiable is skipped without any change.
+		if (capability instanceof IItemHandlerModifiable) {
+			// Reads and writes slot 0 only, so slot 1 is never touched here.
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 1.
+	 */
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Same steps as above, on slot 0.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			_stk.func_190918_g((int) 1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+		}
+	}
+
+	/*
+	 * Helper methods that each take one item handler and reduce the stack count of a single slot
+	 * by one, when that handler allows its slots to be set.
+	 */
+	/**
+	 * Takes one item off the stack in slot 1. The slot index is fixed in the body, and the numeric
+	 * suffix plays no part in it. There is no return value, so callers cannot tell whether the
+	 * slot changed.
+	 */
+	private static void _lambda$executeProcedure$99(IItemHandler capability) {
+		// Plain IItemHandler offers no way to set a slot, so the write below needs this subtype.
+		// Any other handler is skipped without error and keeps its contents.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack read here goes through func_77946_l before func_190918_g changes it. The
+			// handler only sees the change through the setStackInSlot call that follows.
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			// Worked number: a slot holding 5 items holds 4 after one call, and two calls leave 3.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$99 but on slot 0. The odd and even suffixes alternate
+	 * between slot 1 and slot 0.
+	 */
+	private static void _lambda$executeProcedure$98(IItemHandler capability) {
+		// A handler without IItemHandlerModifiable leaves slot 0 unchanged.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack is written back through setStackInSlot, so the handler's own setter stores
+			// the new count.
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Identical to _lambda$executeProcedure$99: slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Identical to _lambda$executeProcedure$98: slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item; skipped for handlers that cannot set slots.
+	 */
+	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item; skipped for handlers that cannot set slots.
+	 */
+	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item; the suffix does not change the behaviour.
+	 */
+	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item; the suffix does not change the behaviour.
+	 */
+	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$89(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call.
+	 */
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Slot 1, one item per call.
+	 */
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Slot 0, one item per call. Every helper in this class touches only slot 0 or slot 1.
+	 */
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 }
