@@ -52,16 +52,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup (a creative tab) with its label and icon.
+// Stand-in for Minecraft 1.16.5's ItemGroup (a creative tab) with its icon.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public ItemStack func_151244_d() {

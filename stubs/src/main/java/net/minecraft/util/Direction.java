@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
 	private static final Direction[] BY_HORIZONTAL_INDEX = {SOUTH, WEST, NORTH, EAST};
 	private final Axis axis;
@@ -20,6 +20,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		X, Z
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: named objects of one kind.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -19,6 +18,4 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }
