@@ -190,7 +190,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					// The handler step runs only when the item-handler capability is present at
 					// this position.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$0(capability));
+							.ifPresent(capability -> decrementSlot0_0(capability));
 				}
 			}
 			{
@@ -200,7 +200,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+							.ifPresent(capability -> decrementSlot1_1(capability));
 				}
 			}
 			// Only a player receives the tool. The two slot steps above run before this test,
@@ -251,7 +251,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$2(capability));
+							.ifPresent(capability -> decrementSlot0_2(capability));
 				}
 			}
 			{
@@ -260,7 +260,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$3(capability));
+							.ifPresent(capability -> decrementSlot1_3(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -300,7 +300,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+							.ifPresent(capability -> decrementSlot0_4(capability));
 				}
 			}
 			{
@@ -309,7 +309,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+							.ifPresent(capability -> decrementSlot1_5(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -349,7 +349,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$6(capability));
+							.ifPresent(capability -> decrementSlot0_6(capability));
 				}
 			}
 			{
@@ -358,7 +358,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$7(capability));
+							.ifPresent(capability -> decrementSlot1_7(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -399,7 +399,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$8(capability));
+							.ifPresent(capability -> decrementSlot0_8(capability));
 				}
 			}
 			{
@@ -408,7 +408,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$9(capability));
+							.ifPresent(capability -> decrementSlot1_9(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -450,7 +450,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$10(capability));
+							.ifPresent(capability -> decrementSlot0_10(capability));
 				}
 			}
 			{
@@ -459,7 +459,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$11(capability));
+							.ifPresent(capability -> decrementSlot1_11(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -499,7 +499,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$12(capability));
+							.ifPresent(capability -> decrementSlot0_12(capability));
 				}
 			}
 			{
@@ -508,7 +508,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+							.ifPresent(capability -> decrementSlot1_13(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -548,7 +548,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+							.ifPresent(capability -> decrementSlot0_14(capability));
 				}
 			}
 			{
@@ -557,7 +557,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$15(capability));
+							.ifPresent(capability -> decrementSlot1_15(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -597,7 +597,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$16(capability));
+							.ifPresent(capability -> decrementSlot0_16(capability));
 				}
 			}
 			{
@@ -606,7 +606,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+							.ifPresent(capability -> decrementSlot1_17(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -646,7 +646,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$18(capability));
+							.ifPresent(capability -> decrementSlot0_18(capability));
 				}
 			}
 			{
@@ -655,7 +655,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$19(capability));
+							.ifPresent(capability -> decrementSlot1_19(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -696,7 +696,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$20(capability));
+							.ifPresent(capability -> decrementSlot0_20(capability));
 				}
 			}
 			{
@@ -705,7 +705,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$21(capability));
+							.ifPresent(capability -> decrementSlot1_21(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -745,7 +745,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+							.ifPresent(capability -> decrementSlot0_22(capability));
 				}
 			}
 			{
@@ -754,7 +754,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$23(capability));
+							.ifPresent(capability -> decrementSlot1_23(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -794,7 +794,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$24(capability));
+							.ifPresent(capability -> decrementSlot0_24(capability));
 				}
 			}
 			{
@@ -803,7 +803,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+							.ifPresent(capability -> decrementSlot1_25(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -843,7 +843,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+							.ifPresent(capability -> decrementSlot0_26(capability));
 				}
 			}
 			{
@@ -852,7 +852,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$27(capability));
+							.ifPresent(capability -> decrementSlot1_27(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -892,7 +892,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$28(capability));
+							.ifPresent(capability -> decrementSlot0_28(capability));
 				}
 			}
 			{
@@ -901,7 +901,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+							.ifPresent(capability -> decrementSlot1_29(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -942,7 +942,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+							.ifPresent(capability -> decrementSlot0_30(capability));
 				}
 			}
 			{
@@ -951,7 +951,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$31(capability));
+							.ifPresent(capability -> decrementSlot1_31(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -991,7 +991,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$32(capability));
+							.ifPresent(capability -> decrementSlot0_32(capability));
 				}
 			}
 			{
@@ -1000,7 +1000,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$33(capability));
+							.ifPresent(capability -> decrementSlot1_33(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1040,7 +1040,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+							.ifPresent(capability -> decrementSlot0_34(capability));
 				}
 			}
 			{
@@ -1049,7 +1049,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$35(capability));
+							.ifPresent(capability -> decrementSlot1_35(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1089,7 +1089,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$36(capability));
+							.ifPresent(capability -> decrementSlot0_36(capability));
 				}
 			}
 			{
@@ -1098,7 +1098,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+							.ifPresent(capability -> decrementSlot1_37(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1138,7 +1138,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+							.ifPresent(capability -> decrementSlot0_38(capability));
 				}
 			}
 			{
@@ -1147,7 +1147,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$39(capability));
+							.ifPresent(capability -> decrementSlot1_39(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1188,7 +1188,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$40(capability));
+							.ifPresent(capability -> decrementSlot0_40(capability));
 				}
 			}
 			{
@@ -1197,7 +1197,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+							.ifPresent(capability -> decrementSlot1_41(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1237,7 +1237,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$42(capability));
+							.ifPresent(capability -> decrementSlot0_42(capability));
 				}
 			}
 			{
@@ -1246,7 +1246,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$43(capability));
+							.ifPresent(capability -> decrementSlot1_43(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1286,7 +1286,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$44(capability));
+							.ifPresent(capability -> decrementSlot0_44(capability));
 				}
 			}
 			{
@@ -1295,7 +1295,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$45(capability));
+							.ifPresent(capability -> decrementSlot1_45(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1335,7 +1335,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+							.ifPresent(capability -> decrementSlot0_46(capability));
 				}
 			}
 			{
@@ -1344,7 +1344,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$47(capability));
+							.ifPresent(capability -> decrementSlot1_47(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1384,7 +1384,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$48(capability));
+							.ifPresent(capability -> decrementSlot0_48(capability));
 				}
 			}
 			{
@@ -1393,7 +1393,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+							.ifPresent(capability -> decrementSlot1_49(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1434,7 +1434,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+							.ifPresent(capability -> decrementSlot0_50(capability));
 				}
 			}
 			{
@@ -1443,7 +1443,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+							.ifPresent(capability -> decrementSlot1_51(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1483,7 +1483,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$52(capability));
+							.ifPresent(capability -> decrementSlot0_52(capability));
 				}
 			}
 			{
@@ -1492,7 +1492,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+							.ifPresent(capability -> decrementSlot1_53(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1532,7 +1532,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$54(capability));
+							.ifPresent(capability -> decrementSlot0_54(capability));
 				}
 			}
 			{
@@ -1541,7 +1541,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$55(capability));
+							.ifPresent(capability -> decrementSlot1_55(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1581,7 +1581,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$56(capability));
+							.ifPresent(capability -> decrementSlot0_56(capability));
 				}
 			}
 			{
@@ -1590,7 +1590,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$57(capability));
+							.ifPresent(capability -> decrementSlot1_57(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1630,7 +1630,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$58(capability));
+							.ifPresent(capability -> decrementSlot0_58(capability));
 				}
 			}
 			{
@@ -1639,7 +1639,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$59(capability));
+							.ifPresent(capability -> decrementSlot1_59(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1680,7 +1680,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$60(capability));
+							.ifPresent(capability -> decrementSlot0_60(capability));
 				}
 			}
 			{
@@ -1689,7 +1689,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$61(capability));
+							.ifPresent(capability -> decrementSlot1_61(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1729,7 +1729,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$62(capability));
+							.ifPresent(capability -> decrementSlot0_62(capability));
 				}
 			}
 			{
@@ -1738,7 +1738,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$63(capability));
+							.ifPresent(capability -> decrementSlot1_63(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1778,7 +1778,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$64(capability));
+							.ifPresent(capability -> decrementSlot0_64(capability));
 				}
 			}
 			{
@@ -1787,7 +1787,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$65(capability));
+							.ifPresent(capability -> decrementSlot1_65(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1827,7 +1827,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$66(capability));
+							.ifPresent(capability -> decrementSlot0_66(capability));
 				}
 			}
 			{
@@ -1836,7 +1836,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$67(capability));
+							.ifPresent(capability -> decrementSlot1_67(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1876,7 +1876,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$68(capability));
+							.ifPresent(capability -> decrementSlot0_68(capability));
 				}
 			}
 			{
@@ -1885,7 +1885,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$69(capability));
+							.ifPresent(capability -> decrementSlot1_69(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1926,7 +1926,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$70(capability));
+							.ifPresent(capability -> decrementSlot0_70(capability));
 				}
 			}
 			{
@@ -1935,7 +1935,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$71(capability));
+							.ifPresent(capability -> decrementSlot1_71(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -1975,7 +1975,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$72(capability));
+							.ifPresent(capability -> decrementSlot0_72(capability));
 				}
 			}
 			{
@@ -1984,7 +1984,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$73(capability));
+							.ifPresent(capability -> decrementSlot1_73(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2024,7 +2024,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$74(capability));
+							.ifPresent(capability -> decrementSlot0_74(capability));
 				}
 			}
 			{
@@ -2033,7 +2033,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$75(capability));
+							.ifPresent(capability -> decrementSlot1_75(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2073,7 +2073,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$76(capability));
+							.ifPresent(capability -> decrementSlot0_76(capability));
 				}
 			}
 			{
@@ -2082,7 +2082,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$77(capability));
+							.ifPresent(capability -> decrementSlot1_77(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2122,7 +2122,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$78(capability));
+							.ifPresent(capability -> decrementSlot0_78(capability));
 				}
 			}
 			{
@@ -2131,7 +2131,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$79(capability));
+							.ifPresent(capability -> decrementSlot1_79(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2172,7 +2172,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$80(capability));
+							.ifPresent(capability -> decrementSlot0_80(capability));
 				}
 			}
 			{
@@ -2181,7 +2181,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$81(capability));
+							.ifPresent(capability -> decrementSlot1_81(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2221,7 +2221,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$82(capability));
+							.ifPresent(capability -> decrementSlot0_82(capability));
 				}
 			}
 			{
@@ -2230,7 +2230,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$83(capability));
+							.ifPresent(capability -> decrementSlot1_83(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2270,7 +2270,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$84(capability));
+							.ifPresent(capability -> decrementSlot0_84(capability));
 				}
 			}
 			{
@@ -2279,7 +2279,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$85(capability));
+							.ifPresent(capability -> decrementSlot1_85(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2319,7 +2319,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$86(capability));
+							.ifPresent(capability -> decrementSlot0_86(capability));
 				}
 			}
 			{
@@ -2328,7 +2328,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$87(capability));
+							.ifPresent(capability -> decrementSlot1_87(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2368,7 +2368,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$88(capability));
+							.ifPresent(capability -> decrementSlot0_88(capability));
 				}
 			}
 			{
@@ -2377,7 +2377,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$89(capability));
+							.ifPresent(capability -> decrementSlot1_89(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2418,7 +2418,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$90(capability));
+							.ifPresent(capability -> decrementSlot0_90(capability));
 				}
 			}
 			{
@@ -2427,7 +2427,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$91(capability));
+							.ifPresent(capability -> decrementSlot1_91(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2467,7 +2467,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$92(capability));
+							.ifPresent(capability -> decrementSlot0_92(capability));
 				}
 			}
 			{
@@ -2476,7 +2476,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$93(capability));
+							.ifPresent(capability -> decrementSlot1_93(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2516,7 +2516,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$94(capability));
+							.ifPresent(capability -> decrementSlot0_94(capability));
 				}
 			}
 			{
@@ -2525,7 +2525,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$95(capability));
+							.ifPresent(capability -> decrementSlot1_95(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2565,7 +2565,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$96(capability));
+							.ifPresent(capability -> decrementSlot0_96(capability));
 				}
 			}
 			{
@@ -2574,7 +2574,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$97(capability));
+							.ifPresent(capability -> decrementSlot1_97(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2615,7 +2615,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$98(capability));
+							.ifPresent(capability -> decrementSlot0_98(capability));
 				}
 			}
 			{
@@ -2624,7 +2624,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 					int _sltid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$99(capability));
+							.ifPresent(capability -> decrementSlot1_99(capability));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -2641,7 +2641,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 * Acts on slot 1. Every odd-numbered method in this class has this same body, and every
 	 * even-numbered one has the same body for slot 0.
 	 */
-	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+	private static void decrementSlot1_49(IItemHandler capability) {
 		// Only a modifiable handler can take the result back, because plain IItemHandler has no
 		// setStackInSlot. Any other handler is left as it was, and the call does nothing.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2658,7 +2658,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 * Slot-0 counterpart of the method above. The guard, the steps and the fixed amount of 1 are
 	 * the same.
 	 */
-	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+	private static void decrementSlot0_48(IItemHandler capability) {
 		// A handler that is not modifiable is skipped without any change.
 		if (capability instanceof IItemHandlerModifiable) {
 			// Reads and writes slot 0 only, so slot 1 is never touched here.
@@ -2671,7 +2671,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+	private static void decrementSlot1_47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2682,7 +2682,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+	private static void decrementSlot0_46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2693,7 +2693,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+	private static void decrementSlot1_45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2704,7 +2704,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+	private static void decrementSlot0_44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2715,7 +2715,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+	private static void decrementSlot1_43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2726,7 +2726,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+	private static void decrementSlot0_42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2737,7 +2737,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+	private static void decrementSlot1_41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2748,7 +2748,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+	private static void decrementSlot0_40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2759,7 +2759,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+	private static void decrementSlot1_39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2770,7 +2770,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+	private static void decrementSlot0_38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2781,7 +2781,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+	private static void decrementSlot1_37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2792,7 +2792,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+	private static void decrementSlot0_36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2803,7 +2803,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+	private static void decrementSlot1_35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2814,7 +2814,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+	private static void decrementSlot0_34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2825,7 +2825,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+	private static void decrementSlot1_33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2836,7 +2836,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+	private static void decrementSlot0_32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2847,7 +2847,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+	private static void decrementSlot1_31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2858,7 +2858,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+	private static void decrementSlot0_30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2869,7 +2869,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+	private static void decrementSlot1_29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2880,7 +2880,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+	private static void decrementSlot0_28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2891,7 +2891,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+	private static void decrementSlot1_27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2902,7 +2902,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+	private static void decrementSlot0_26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2913,7 +2913,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+	private static void decrementSlot1_25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2924,7 +2924,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+	private static void decrementSlot0_24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2935,7 +2935,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+	private static void decrementSlot1_23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2946,7 +2946,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+	private static void decrementSlot0_22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2957,7 +2957,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+	private static void decrementSlot1_21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2968,7 +2968,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+	private static void decrementSlot0_20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2979,7 +2979,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+	private static void decrementSlot1_19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -2990,7 +2990,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+	private static void decrementSlot0_18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3001,7 +3001,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+	private static void decrementSlot1_17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3012,7 +3012,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+	private static void decrementSlot0_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3023,7 +3023,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+	private static void decrementSlot1_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3034,7 +3034,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+	private static void decrementSlot0_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3045,7 +3045,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+	private static void decrementSlot1_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3056,7 +3056,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+	private static void decrementSlot0_12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3067,7 +3067,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+	private static void decrementSlot1_11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3078,7 +3078,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+	private static void decrementSlot0_10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3089,7 +3089,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+	private static void decrementSlot1_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3100,7 +3100,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+	private static void decrementSlot0_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3111,7 +3111,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+	private static void decrementSlot1_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3122,7 +3122,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+	private static void decrementSlot0_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3133,7 +3133,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+	private static void decrementSlot1_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3144,7 +3144,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+	private static void decrementSlot0_4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3155,7 +3155,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+	private static void decrementSlot1_3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3166,7 +3166,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+	private static void decrementSlot0_2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3177,7 +3177,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 1.
 	 */
-	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+	private static void decrementSlot1_1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3188,7 +3188,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Same steps as above, on slot 0.
 	 */
-	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+	private static void decrementSlot0_0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
 			_stk.func_190918_g((int) 1);
@@ -3205,7 +3205,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 * suffix plays no part in it. There is no return value, so callers cannot tell whether the
 	 * slot changed.
 	 */
-	private static void _lambda$executeProcedure$99(IItemHandler capability) {
+	private static void decrementSlot1_99(IItemHandler capability) {
 		// Plain IItemHandler offers no way to set a slot, so the write below needs this subtype.
 		// Any other handler is skipped without error and keeps its contents.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -3219,10 +3219,10 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$99 but on slot 0. The odd and even suffixes alternate
+	 * Same steps as decrementSlot1_99 but on slot 0. The odd and even suffixes alternate
 	 * between slot 1 and slot 0.
 	 */
-	private static void _lambda$executeProcedure$98(IItemHandler capability) {
+	private static void decrementSlot0_98(IItemHandler capability) {
 		// A handler without IItemHandlerModifiable leaves slot 0 unchanged.
 		if (capability instanceof IItemHandlerModifiable) {
 			// The stack is written back through setStackInSlot, so the handler's own setter stores
@@ -3234,9 +3234,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	}
 
 	/**
-	 * Identical to _lambda$executeProcedure$99: slot 1, one item per call.
+	 * Identical to decrementSlot1_99: slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+	private static void decrementSlot1_97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3245,9 +3245,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	}
 
 	/**
-	 * Identical to _lambda$executeProcedure$98: slot 0, one item per call.
+	 * Identical to decrementSlot0_98: slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+	private static void decrementSlot0_96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3258,7 +3258,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item; skipped for handlers that cannot set slots.
 	 */
-	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+	private static void decrementSlot1_95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3269,7 +3269,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item; skipped for handlers that cannot set slots.
 	 */
-	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+	private static void decrementSlot0_94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3280,7 +3280,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item; the suffix does not change the behaviour.
 	 */
-	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+	private static void decrementSlot1_93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3291,7 +3291,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item; the suffix does not change the behaviour.
 	 */
-	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+	private static void decrementSlot0_92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3302,7 +3302,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$91(IItemHandler capability) {
+	private static void decrementSlot1_91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3313,7 +3313,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+	private static void decrementSlot0_90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3324,7 +3324,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$89(IItemHandler capability) {
+	private static void decrementSlot1_89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3335,7 +3335,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+	private static void decrementSlot0_88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3346,7 +3346,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+	private static void decrementSlot1_87(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3357,7 +3357,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+	private static void decrementSlot0_86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3368,7 +3368,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+	private static void decrementSlot1_85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3379,7 +3379,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+	private static void decrementSlot0_84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3390,7 +3390,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+	private static void decrementSlot1_83(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3401,7 +3401,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+	private static void decrementSlot0_82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3412,7 +3412,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+	private static void decrementSlot1_81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3423,7 +3423,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+	private static void decrementSlot0_80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3434,7 +3434,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+	private static void decrementSlot1_79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3445,7 +3445,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+	private static void decrementSlot0_78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3456,7 +3456,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+	private static void decrementSlot1_77(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3467,7 +3467,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+	private static void decrementSlot0_76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3478,7 +3478,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+	private static void decrementSlot1_75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3489,7 +3489,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+	private static void decrementSlot0_74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3500,7 +3500,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+	private static void decrementSlot1_73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3511,7 +3511,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+	private static void decrementSlot0_72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3522,7 +3522,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+	private static void decrementSlot1_71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3533,7 +3533,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+	private static void decrementSlot0_70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3544,7 +3544,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+	private static void decrementSlot1_69(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3555,7 +3555,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+	private static void decrementSlot0_68(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3566,7 +3566,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+	private static void decrementSlot1_67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3577,7 +3577,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+	private static void decrementSlot0_66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3588,7 +3588,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+	private static void decrementSlot1_65(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3599,7 +3599,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+	private static void decrementSlot0_64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3610,7 +3610,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+	private static void decrementSlot1_63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3621,7 +3621,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+	private static void decrementSlot0_62(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3632,7 +3632,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+	private static void decrementSlot1_61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3643,7 +3643,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+	private static void decrementSlot0_60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3654,7 +3654,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+	private static void decrementSlot1_59(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3665,7 +3665,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+	private static void decrementSlot0_58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3676,7 +3676,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+	private static void decrementSlot1_57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3687,7 +3687,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+	private static void decrementSlot0_56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3698,7 +3698,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+	private static void decrementSlot1_55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3709,7 +3709,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+	private static void decrementSlot0_54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3720,7 +3720,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+	private static void decrementSlot1_53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3731,7 +3731,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call.
 	 */
-	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+	private static void decrementSlot0_52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -3742,7 +3742,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 1, one item per call.
 	 */
-	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+	private static void decrementSlot1_51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -3753,7 +3753,7 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	/**
 	 * Slot 0, one item per call. Every helper in this class touches only slot 0 or slot 1.
 	 */
-	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+	private static void decrementSlot0_50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
