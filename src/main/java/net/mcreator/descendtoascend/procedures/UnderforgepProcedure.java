@@ -185,8 +185,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 				// and the next one still runs.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					// The handler step runs only when the item-handler capability is present at
 					// this position.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -197,8 +195,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 				// Slot 1 is handled after slot 0, in its own lookup of the same position.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_1(capability));
 				}
@@ -248,8 +244,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_2(capability));
 				}
@@ -257,8 +251,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_3(capability));
 				}
@@ -297,8 +289,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_4(capability));
 				}
@@ -306,8 +296,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_5(capability));
 				}
@@ -346,8 +334,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_6(capability));
 				}
@@ -355,8 +341,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_7(capability));
 				}
@@ -396,8 +380,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_8(capability));
 				}
@@ -405,8 +387,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_9(capability));
 				}
@@ -447,8 +427,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_10(capability));
 				}
@@ -456,8 +434,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_11(capability));
 				}
@@ -496,8 +472,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_12(capability));
 				}
@@ -505,8 +479,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_13(capability));
 				}
@@ -545,8 +517,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_14(capability));
 				}
@@ -554,8 +524,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_15(capability));
 				}
@@ -594,8 +562,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_16(capability));
 				}
@@ -603,8 +569,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_17(capability));
 				}
@@ -643,8 +607,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_18(capability));
 				}
@@ -652,8 +614,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_19(capability));
 				}
@@ -693,8 +653,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_20(capability));
 				}
@@ -702,8 +660,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_21(capability));
 				}
@@ -742,8 +698,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_22(capability));
 				}
@@ -751,8 +705,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_23(capability));
 				}
@@ -791,8 +743,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_24(capability));
 				}
@@ -800,8 +750,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_25(capability));
 				}
@@ -840,8 +788,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_26(capability));
 				}
@@ -849,8 +795,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_27(capability));
 				}
@@ -889,8 +833,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_28(capability));
 				}
@@ -898,8 +840,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_29(capability));
 				}
@@ -939,8 +879,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_30(capability));
 				}
@@ -948,8 +886,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_31(capability));
 				}
@@ -988,8 +924,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_32(capability));
 				}
@@ -997,8 +931,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_33(capability));
 				}
@@ -1037,8 +969,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_34(capability));
 				}
@@ -1046,8 +976,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_35(capability));
 				}
@@ -1086,8 +1014,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_36(capability));
 				}
@@ -1095,8 +1021,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_37(capability));
 				}
@@ -1135,8 +1059,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_38(capability));
 				}
@@ -1144,8 +1066,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_39(capability));
 				}
@@ -1185,8 +1105,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_40(capability));
 				}
@@ -1194,8 +1112,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_41(capability));
 				}
@@ -1234,8 +1150,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_42(capability));
 				}
@@ -1243,8 +1157,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_43(capability));
 				}
@@ -1283,8 +1195,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_44(capability));
 				}
@@ -1292,8 +1202,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_45(capability));
 				}
@@ -1332,8 +1240,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_46(capability));
 				}
@@ -1341,8 +1247,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_47(capability));
 				}
@@ -1381,8 +1285,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_48(capability));
 				}
@@ -1390,8 +1292,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_49(capability));
 				}
@@ -1431,8 +1331,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_50(capability));
 				}
@@ -1440,8 +1338,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_51(capability));
 				}
@@ -1480,8 +1376,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_52(capability));
 				}
@@ -1489,8 +1383,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_53(capability));
 				}
@@ -1529,8 +1421,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_54(capability));
 				}
@@ -1538,8 +1428,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_55(capability));
 				}
@@ -1578,8 +1466,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_56(capability));
 				}
@@ -1587,8 +1473,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_57(capability));
 				}
@@ -1627,8 +1511,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_58(capability));
 				}
@@ -1636,8 +1518,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_59(capability));
 				}
@@ -1677,8 +1557,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_60(capability));
 				}
@@ -1686,8 +1564,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_61(capability));
 				}
@@ -1726,8 +1602,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_62(capability));
 				}
@@ -1735,8 +1609,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_63(capability));
 				}
@@ -1775,8 +1647,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_64(capability));
 				}
@@ -1784,8 +1654,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_65(capability));
 				}
@@ -1824,8 +1692,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_66(capability));
 				}
@@ -1833,8 +1699,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_67(capability));
 				}
@@ -1873,8 +1737,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_68(capability));
 				}
@@ -1882,8 +1744,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_69(capability));
 				}
@@ -1923,8 +1783,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_70(capability));
 				}
@@ -1932,8 +1790,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_71(capability));
 				}
@@ -1972,8 +1828,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_72(capability));
 				}
@@ -1981,8 +1835,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_73(capability));
 				}
@@ -2021,8 +1873,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_74(capability));
 				}
@@ -2030,8 +1880,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_75(capability));
 				}
@@ -2070,8 +1918,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_76(capability));
 				}
@@ -2079,8 +1925,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_77(capability));
 				}
@@ -2119,8 +1963,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_78(capability));
 				}
@@ -2128,8 +1970,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_79(capability));
 				}
@@ -2169,8 +2009,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_80(capability));
 				}
@@ -2178,8 +2016,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_81(capability));
 				}
@@ -2218,8 +2054,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_82(capability));
 				}
@@ -2227,8 +2061,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_83(capability));
 				}
@@ -2267,8 +2099,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_84(capability));
 				}
@@ -2276,8 +2106,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_85(capability));
 				}
@@ -2316,8 +2144,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_86(capability));
 				}
@@ -2325,8 +2151,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_87(capability));
 				}
@@ -2365,8 +2189,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_88(capability));
 				}
@@ -2374,8 +2196,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_89(capability));
 				}
@@ -2415,8 +2235,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_90(capability));
 				}
@@ -2424,8 +2242,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_91(capability));
 				}
@@ -2464,8 +2280,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_92(capability));
 				}
@@ -2473,8 +2287,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_93(capability));
 				}
@@ -2513,8 +2325,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_94(capability));
 				}
@@ -2522,8 +2332,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_95(capability));
 				}
@@ -2562,8 +2370,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_96(capability));
 				}
@@ -2571,8 +2377,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_97(capability));
 				}
@@ -2612,8 +2416,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot0_98(capability));
 				}
@@ -2621,8 +2423,6 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> decrementSlot1_99(capability));
 				}
@@ -2647,10 +2447,10 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 		if (capability instanceof IItemHandlerModifiable) {
 			// The same index, 1, is read here and written below, so the result always goes back
 			// into the slot it came from.
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			// The amount is 1 in every method of this class, whatever the slot holds.
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2662,9 +2462,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 		// A handler that is not modifiable is skipped without any change.
 		if (capability instanceof IItemHandlerModifiable) {
 			// Reads and writes slot 0 only, so slot 1 is never touched here.
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2673,9 +2473,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2684,9 +2484,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2695,9 +2495,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2706,9 +2506,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2717,9 +2517,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2728,9 +2528,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2739,9 +2539,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2750,9 +2550,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2761,9 +2561,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2772,9 +2572,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2783,9 +2583,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2794,9 +2594,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2805,9 +2605,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2816,9 +2616,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2827,9 +2627,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2838,9 +2638,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2849,9 +2649,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2860,9 +2660,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2871,9 +2671,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2882,9 +2682,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2893,9 +2693,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2904,9 +2704,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2915,9 +2715,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2926,9 +2726,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2937,9 +2737,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2948,9 +2748,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2959,9 +2759,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2970,9 +2770,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2981,9 +2781,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2992,9 +2792,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3003,9 +2803,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3014,9 +2814,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3025,9 +2825,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3036,9 +2836,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3047,9 +2847,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3058,9 +2858,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3069,9 +2869,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3080,9 +2880,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3091,9 +2891,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3102,9 +2902,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3113,9 +2913,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3124,9 +2924,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3135,9 +2935,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3146,9 +2946,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3157,9 +2957,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3168,9 +2968,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -3179,9 +2979,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot1_1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -3190,9 +2990,9 @@ public class UnderforgepProcedure extends DescendtoascendModElements.ModElement 
 	 */
 	private static void decrementSlot0_0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
-			_stk.func_190918_g((int) 1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
