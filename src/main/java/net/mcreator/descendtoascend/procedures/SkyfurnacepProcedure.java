@@ -34,7 +34,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -151,17 +150,16 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					// With a null side, the capability is requested without naming a face of the
 					// block.
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
 						// Slots change only when the handler is an IItemHandlerModifiable. For any
 						// other handler this block leaves the slot as it was.
-						if (_itemHandler instanceof IItemHandlerModifiable) {
+						if (capability instanceof IItemHandlerModifiable) {
 							// The stack returned by getStackInSlot must not be changed in place,
 							// so a copy is shrunk and written back through setStackInSlot. For
 							// example, 5 in the slot becomes 4, and 1 becomes an empty stack,
 							// which no recipe below matches.
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -174,11 +172,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -233,11 +230,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -248,11 +244,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -298,11 +293,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -313,11 +307,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -363,11 +356,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -378,11 +370,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -428,11 +419,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -443,11 +433,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -493,11 +482,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -508,11 +496,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -558,11 +545,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -573,11 +559,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -622,11 +607,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -637,11 +621,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -688,11 +671,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -703,11 +685,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -754,11 +735,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -769,11 +749,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -819,11 +798,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -834,11 +812,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -883,11 +860,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -898,11 +874,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -947,11 +922,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -962,11 +936,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1011,11 +984,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1026,11 +998,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1075,11 +1046,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1090,11 +1060,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1139,11 +1108,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1154,11 +1122,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1203,11 +1170,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1218,11 +1184,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1267,11 +1232,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1282,11 +1246,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1333,11 +1296,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1348,11 +1310,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1400,11 +1361,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -1415,11 +1375,10 @@ public class SkyfurnacepProcedure extends DescendtoascendModElements.ModElement 
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(_slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
